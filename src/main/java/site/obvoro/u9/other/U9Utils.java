@@ -95,17 +95,17 @@ public class U9Utils {
             } else {
                 throw new DataValidateException("调用接口失败!");
             }
-        } else if (obj instanceof U9BCResult reslut) {
-            msg = reslut.getMsg();
+        } else if (obj instanceof U9BCResult bcResult) {
+            msg = bcResult.getMsg();
             // A failed BC result throws its own Msg, which may be null; a success gives a single
             // row.
-            if (!reslut.isSuccess()) {
+            if (!bcResult.isSuccess()) {
                 throw new DataValidateException(msg);
             } else {
                 dataSet.append();
                 dataSet.setValue("Msg", msg);
-                dataSet.setValue("success", reslut.isSuccess());
-                dataSet.setValue("DocID", reslut.getDocID());
+                dataSet.setValue("success", bcResult.isSuccess());
+                dataSet.setValue("DocID", bcResult.getDocID());
             }
         } else {
             throw new DataValidateException(String.format("不支持的对象类型：%s", obj.getClass().getSimpleName()));
