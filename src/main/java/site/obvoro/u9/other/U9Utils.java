@@ -27,7 +27,7 @@ public class U9Utils {
             // Both a missing code and any code other than "0" are reported with the same generic
             // failure.
             if (Utils.isNotEmpty(resCode) && "0".equals(resCode)) {
-                if (dataResult != null && !(dataResult.size() == 0)) {
+                if (dataResult != null && !dataResult.isEmpty()) {
                     // Only the first item's message decides success; an error on a later item does
                     // not stop the conversion.
                     msg = result.getData().get(0).getM_errorMsg();
@@ -64,10 +64,10 @@ public class U9Utils {
                             if (!Utils.isEmpty(item.getM_datas())) {
                                 dataSet.setValue("m_datas", item.getM_datas());
                             }
-                            if (!(item.getIsSucess() == null)) {
+                            if (item.getIsSucess() != null) {
                                 dataSet.setValue("IsSucess", item.getIsSucess());
                             }
-                            if (!(item.getSuccess() == null)) {
+                            if (item.getSuccess() != null) {
                                 dataSet.setValue("Success", item.getSuccess());
                             }
                             if (!Utils.isEmpty(item.getOtherID())) {
